@@ -1,0 +1,13 @@
+package net.mcreator.sarahsweaponry.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedIronSlabBlock extends SlabBlock {
+
+	public ReinforcedIronSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(25f, 30f).m_60999_().m_60988_());
+	}
+
+}

@@ -1,0 +1,38 @@
+package net.mcreator.sarahsweaponry.item;
+
+import net.mcreator.sarahsweaponry.init.SarahsWeaponryModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoonstoneHoeItem extends HoeItem {
+	public MoonstoneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5501;
+			}
+
+			public float m_6624_() {
+				return 27f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SarahsWeaponryModItems.EXPOSED_MOONSTONE.get()));
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.sarahsweaponry.item;
+
+import net.mcreator.sarahsweaponry.init.SarahsWeaponryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PureVoidSwordItem extends SwordItem {
+	public PureVoidSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 30465;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 76f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SarahsWeaponryModItems.VOID_INGOT.get()));
+			}
+		}, 3, -2.3f, new Item.Properties().m_41486_());
+	}
+}

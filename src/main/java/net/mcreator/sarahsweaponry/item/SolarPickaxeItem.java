@@ -1,0 +1,39 @@
+package net.mcreator.sarahsweaponry.item;
+
+import net.mcreator.sarahsweaponry.init.SarahsWeaponryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SolarPickaxeItem extends PickaxeItem {
+	public SolarPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8124;
+			}
+
+			public float m_6624_() {
+				return 36f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SarahsWeaponryModItems.BLAZING_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}
