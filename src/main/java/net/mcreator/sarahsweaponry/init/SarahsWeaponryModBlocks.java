@@ -15,6 +15,9 @@ import net.mcreator.sarahsweaponry.block.MoonstoneOreBlock;
 import net.mcreator.sarahsweaponry.block.PolyurethaneResinOreBlock;
 import net.mcreator.sarahsweaponry.block.PotassiumChlorideOreBlock;
 import net.mcreator.sarahsweaponry.block.PureVoidBlock;
+import net.mcreator.sarahsweaponry.block.ReinforcedIronBlock;
+import net.mcreator.sarahsweaponry.block.ReinforcedIronSlabBlock;
+import net.mcreator.sarahsweaponry.block.ReinforcedIronStairsBlock;
 import net.mcreator.sarahsweaponry.block.RubidiumOreBlock;
 import net.mcreator.sarahsweaponry.block.RubyBlockBlock;
 import net.mcreator.sarahsweaponry.block.RubyOreBlock;
@@ -70,4 +73,10 @@ public class SarahsWeaponryModBlocks {
 	public static final RegistryObject<Block> CESIUM_ORE = REGISTRY.register("cesium_ore", () -> new CesiumOreBlock());
 	public static final RegistryObject<Block> FRANCIUM_ORE = REGISTRY.register("francium_ore",
 			() -> new FranciumOreBlock());
+	public static final RegistryObject<Block> REINFORCED_IRON = REGISTRY.register("reinforced_iron",
+			() -> new ReinforcedIronBlock());
+	public static final RegistryObject<Block> REINFORCED_IRON_SLAB = REGISTRY.register("reinforced_iron_slab",
+			() -> new ReinforcedIronSlabBlock());
+	public static final RegistryObject<Block> REINFORCED_IRON_STAIRS = REGISTRY.register("reinforced_iron_stairs",
+			() -> new ReinforcedIronStairsBlock());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.sarahsweaponry.init;
 
 import net.mcreator.sarahsweaponry.item.AcousticPlateItem;
+import net.mcreator.sarahsweaponry.item.AntimatterItem;
 import net.mcreator.sarahsweaponry.item.BlackFoamItem;
 import net.mcreator.sarahsweaponry.item.BlazingIngotItem;
 import net.mcreator.sarahsweaponry.item.BlessedCrossItem;
@@ -13,8 +14,10 @@ import net.mcreator.sarahsweaponry.item.BronzeShovelItem;
 import net.mcreator.sarahsweaponry.item.BronzeSwordItem;
 import net.mcreator.sarahsweaponry.item.CelineAxeItem;
 import net.mcreator.sarahsweaponry.item.ContainedCesiumItem;
+import net.mcreator.sarahsweaponry.item.CosmicOreExtractItem;
 import net.mcreator.sarahsweaponry.item.CosmicSwordItem;
 import net.mcreator.sarahsweaponry.item.CrossItem;
+import net.mcreator.sarahsweaponry.item.DeadrockAppleItem;
 import net.mcreator.sarahsweaponry.item.DeadrockAxeItem;
 import net.mcreator.sarahsweaponry.item.DeadrockChunkItem;
 import net.mcreator.sarahsweaponry.item.DeadrockHoeItem;
@@ -25,6 +28,8 @@ import net.mcreator.sarahsweaponry.item.DeadrockStickItem;
 import net.mcreator.sarahsweaponry.item.DeadrockSwordItem;
 import net.mcreator.sarahsweaponry.item.DeadrockingotItem;
 import net.mcreator.sarahsweaponry.item.DenseFabricItem;
+import net.mcreator.sarahsweaponry.item.DiamondAppleItem;
+import net.mcreator.sarahsweaponry.item.DiamondAppleWithoutStemItem;
 import net.mcreator.sarahsweaponry.item.ExposedCesiumItem;
 import net.mcreator.sarahsweaponry.item.ExposedMoonstoneItem;
 import net.mcreator.sarahsweaponry.item.ExposedSolarParticleItem;
@@ -32,6 +37,7 @@ import net.mcreator.sarahsweaponry.item.FabricItem;
 import net.mcreator.sarahsweaponry.item.FlaskItem;
 import net.mcreator.sarahsweaponry.item.FlaskOfHardenedRubidiumItem;
 import net.mcreator.sarahsweaponry.item.FoamItem;
+import net.mcreator.sarahsweaponry.item.ForkBottomItem;
 import net.mcreator.sarahsweaponry.item.FranciumItem;
 import net.mcreator.sarahsweaponry.item.FranciumPowderItem;
 import net.mcreator.sarahsweaponry.item.FrozenIceAxeItem;
@@ -40,6 +46,7 @@ import net.mcreator.sarahsweaponry.item.FrozenIceHoeItem;
 import net.mcreator.sarahsweaponry.item.FrozenIcePickaxeItem;
 import net.mcreator.sarahsweaponry.item.FrozenIceShovelItem;
 import net.mcreator.sarahsweaponry.item.FrozenIceSwordItem;
+import net.mcreator.sarahsweaponry.item.GlitchedAppleItem;
 import net.mcreator.sarahsweaponry.item.GlitchedPickaxeItem;
 import net.mcreator.sarahsweaponry.item.GlitchedStickItem;
 import net.mcreator.sarahsweaponry.item.GlitchedSwordItem;
@@ -49,12 +56,15 @@ import net.mcreator.sarahsweaponry.item.HardenedRubidiumItem;
 import net.mcreator.sarahsweaponry.item.HeatedFlaskItem;
 import net.mcreator.sarahsweaponry.item.HeatedFlaskOfLiquidRubidiumItem;
 import net.mcreator.sarahsweaponry.item.HotMaterialItem;
+import net.mcreator.sarahsweaponry.item.IronPlatingItem;
+import net.mcreator.sarahsweaponry.item.LimboAppleItem;
 import net.mcreator.sarahsweaponry.item.LimboPickaxeItem;
 import net.mcreator.sarahsweaponry.item.LimboSwordItem;
 import net.mcreator.sarahsweaponry.item.LimboVoidItem;
 import net.mcreator.sarahsweaponry.item.LiquidRubidiumItem;
 import net.mcreator.sarahsweaponry.item.LithiumItem;
 import net.mcreator.sarahsweaponry.item.MaterializedVoidIngotItem;
+import net.mcreator.sarahsweaponry.item.MatterItem;
 import net.mcreator.sarahsweaponry.item.MoltenPotassiumChlorideItem;
 import net.mcreator.sarahsweaponry.item.MoonstoneAxeItem;
 import net.mcreator.sarahsweaponry.item.MoonstoneHoeItem;
@@ -64,6 +74,15 @@ import net.mcreator.sarahsweaponry.item.MoonstoneShovelItem;
 import net.mcreator.sarahsweaponry.item.MoonstoneSwordItem;
 import net.mcreator.sarahsweaponry.item.MysteriousCrystalItem;
 import net.mcreator.sarahsweaponry.item.MysteriousEyeItem;
+import net.mcreator.sarahsweaponry.item.NetheriteAppleItem;
+import net.mcreator.sarahsweaponry.item.NetheriteAppleWithDeadrockStickItem;
+import net.mcreator.sarahsweaponry.item.NovaAxeItem;
+import net.mcreator.sarahsweaponry.item.NovaHoeItem;
+import net.mcreator.sarahsweaponry.item.NovaIngotItem;
+import net.mcreator.sarahsweaponry.item.NovaPickaxeItem;
+import net.mcreator.sarahsweaponry.item.NovaPlatingItem;
+import net.mcreator.sarahsweaponry.item.NovaShovelItem;
+import net.mcreator.sarahsweaponry.item.NovaSwordItem;
 import net.mcreator.sarahsweaponry.item.PolyethyleneFoamItem;
 import net.mcreator.sarahsweaponry.item.PolyurethaneResinItem;
 import net.mcreator.sarahsweaponry.item.PotassiumChlorideItem;
@@ -74,6 +93,8 @@ import net.mcreator.sarahsweaponry.item.PureVoidPickaxeItem;
 import net.mcreator.sarahsweaponry.item.PureVoidShovelItem;
 import net.mcreator.sarahsweaponry.item.PureVoidSwordItem;
 import net.mcreator.sarahsweaponry.item.RawBronzeItem;
+import net.mcreator.sarahsweaponry.item.RedWhiteBlueIngotItem;
+import net.mcreator.sarahsweaponry.item.ReinforcedIronPlatingItem;
 import net.mcreator.sarahsweaponry.item.RubidiumItem;
 import net.mcreator.sarahsweaponry.item.RubyAxeItem;
 import net.mcreator.sarahsweaponry.item.RubyHoeItem;
@@ -94,10 +115,13 @@ import net.mcreator.sarahsweaponry.item.SolarSwordItem;
 import net.mcreator.sarahsweaponry.item.SuperRubySwordItem;
 import net.mcreator.sarahsweaponry.item.SwordOfInfinityItem;
 import net.mcreator.sarahsweaponry.item.TheCosmosItem;
+import net.mcreator.sarahsweaponry.item.VoidAppleItem;
 import net.mcreator.sarahsweaponry.item.VoidChunkItem;
 import net.mcreator.sarahsweaponry.item.VoidCoreItem;
 import net.mcreator.sarahsweaponry.item.VoidIngotItem;
 import net.mcreator.sarahsweaponry.item.VoidParticlesItem;
+import net.mcreator.sarahsweaponry.item.WeakenedAntimatterItem;
+import net.mcreator.sarahsweaponry.item.WhiteAntimatterItem;
 import net.mcreator.sarahsweaponry.item.WhiteAppleItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -279,6 +303,47 @@ public class SarahsWeaponryModItems {
     public static final RegistryObject<Item> BLESSED_CROSS = REGISTRY.register("blessed_cross", () -> new BlessedCrossItem());
     public static final RegistryObject<Item> GODLY_BLESSING = REGISTRY.register("godly_blessing",
             () -> new GodlyBlessingItem());
+    public static final RegistryObject<Item> ANTIMATTER = REGISTRY.register("antimatter", () -> new AntimatterItem());
+    public static final RegistryObject<Item> COSMIC_ORE_EXTRACT = REGISTRY.register("cosmic_ore_extract",
+            () -> new CosmicOreExtractItem());
+    public static final RegistryObject<Item> DEADROCK_APPLE = REGISTRY.register("deadrock_apple",
+            () -> new DeadrockAppleItem());
+    public static final RegistryObject<Item> DIAMOND_APPLE = REGISTRY.register("diamond_apple",
+            () -> new DiamondAppleItem());
+    public static final RegistryObject<Item> DIAMOND_APPLE_WITHOUT_STEM = REGISTRY
+            .register("diamond_apple_without_stem", () -> new DiamondAppleWithoutStemItem());
+    public static final RegistryObject<Item> FORK_BOTTOM = REGISTRY.register("fork_bottom", () -> new ForkBottomItem());
+    public static final RegistryObject<Item> GLITCHED_APPLE = REGISTRY.register("glitched_apple",
+            () -> new GlitchedAppleItem());
+    public static final RegistryObject<Item> IRON_PLATING = REGISTRY.register("iron_plating",
+            () -> new IronPlatingItem());
+    public static final RegistryObject<Item> LIMBO_APPLE = REGISTRY.register("limbo_apple", () -> new LimboAppleItem());
+    public static final RegistryObject<Item> MATTER = REGISTRY.register("matter", () -> new MatterItem());
+    public static final RegistryObject<Item> NETHERITE_APPLE = REGISTRY.register("netherite_apple",
+            () -> new NetheriteAppleItem());
+    public static final RegistryObject<Item> NETHERITE_APPLE_WITH_DEADROCK_STICK = REGISTRY
+            .register("netherite_apple_with_deadrock_stick", () -> new NetheriteAppleWithDeadrockStickItem());
+    public static final RegistryObject<Item> NOVA_AXE = REGISTRY.register("nova_axe", () -> new NovaAxeItem());
+    public static final RegistryObject<Item> NOVA_HOE = REGISTRY.register("nova_hoe", () -> new NovaHoeItem());
+    public static final RegistryObject<Item> NOVA_INGOT = REGISTRY.register("nova_ingot", () -> new NovaIngotItem());
+    public static final RegistryObject<Item> NOVA_PICKAXE = REGISTRY.register("nova_pickaxe",
+            () -> new NovaPickaxeItem());
+    public static final RegistryObject<Item> NOVA_PLATING = REGISTRY.register("nova_plating",
+            () -> new NovaPlatingItem());
+    public static final RegistryObject<Item> NOVA_SHOVEL = REGISTRY.register("nova_shovel", () -> new NovaShovelItem());
+    public static final RegistryObject<Item> NOVA_SWORD = REGISTRY.register("nova_sword", () -> new NovaSwordItem());
+    public static final RegistryObject<Item> RED_WHITE_BLUE_INGOT = REGISTRY.register("red_white_blue_ingot",
+            () -> new RedWhiteBlueIngotItem());
+    public static final RegistryObject<Item> REINFORCED_IRON_PLATING = REGISTRY.register("reinforced_iron_plating",
+            () -> new ReinforcedIronPlatingItem());
+    public static final RegistryObject<Item> VOID_APPLE = REGISTRY.register("void_apple", () -> new VoidAppleItem());
+    public static final RegistryObject<Item> WEAKENED_ANTIMATTER = REGISTRY.register("weakened_antimatter",
+            () -> new WeakenedAntimatterItem());
+    public static final RegistryObject<Item> WHITE_ANTIMATTER = REGISTRY.register("white_antimatter",
+            () -> new WhiteAntimatterItem());
+    public static final RegistryObject<Item> REINFORCED_IRON = block(SarahsWeaponryModBlocks.REINFORCED_IRON);
+    public static final RegistryObject<Item> REINFORCED_IRON_SLAB = block(SarahsWeaponryModBlocks.REINFORCED_IRON_SLAB);
+    public static final RegistryObject<Item> REINFORCED_IRON_STAIRS = block(SarahsWeaponryModBlocks.REINFORCED_IRON_STAIRS);
 
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

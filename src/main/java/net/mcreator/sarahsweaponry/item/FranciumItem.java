@@ -1,7 +1,7 @@
 package net.mcreator.sarahsweaponry.item;
 
-import net.mcreator.sarahsweaponry.procedures.FranciumItemInHandTickProcedure;
-import net.mcreator.sarahsweaponry.procedures.FranciumItemIsDroppedByPlayerProcedure;
+import net.mcreator.sarahsweaponry.procedures.FranciumPowderItemInHandTickProcedure;
+import net.mcreator.sarahsweaponry.procedures.FranciumPowderItemIsDroppedByPlayerProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -18,13 +18,13 @@ public class FranciumItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			FranciumItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(),
+			FranciumPowderItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(),
 					entity.m_20189_());
 	}
 
 	@Override
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		FranciumItemIsDroppedByPlayerProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
+		FranciumPowderItemIsDroppedByPlayerProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
 				entity.m_20189_());
 		return true;
 	}

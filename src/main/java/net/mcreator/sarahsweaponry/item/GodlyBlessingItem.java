@@ -1,0 +1,20 @@
+package net.mcreator.sarahsweaponry.item;
+
+import net.mcreator.sarahsweaponry.procedures.GodlyBlessingItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GodlyBlessingItem extends Item {
+	public GodlyBlessingItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GodlyBlessingItemInInventoryTickProcedure.execute(entity);
+	}
+}

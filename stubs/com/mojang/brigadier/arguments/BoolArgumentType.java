@@ -1,0 +1,29 @@
+// Plain stand-in for the host (Brigadier): only the members this mod calls.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class BoolArgumentType implements ArgumentType<Boolean> {
+	private BoolArgumentType() {
+	}
+
+	public static BoolArgumentType bool() {
+		return new BoolArgumentType();
+	}
+
+	public static boolean getBool(CommandContext<?> context, String name) {
+		return context.getArgument(name, Boolean.class);
+	}
+
+	@Override
+	public Boolean parse(StringReader reader) throws CommandSyntaxException {
+		String token = reader.readString();
+		if (token.equals("true"))
+			return true;
+		if (token.equals("false"))
+			return false;
+		throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + token + "'");
+	}
+}

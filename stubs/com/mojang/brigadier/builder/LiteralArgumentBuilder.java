@@ -1,0 +1,29 @@
+// Plain stand-in for the host (Brigadier): only the members this mod calls.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.tree.CommandNode;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	private LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	@Override
+	public CommandNode<S> build() {
+		CommandNode<S> node = new CommandNode<>(literal, null, getCommand(), getRequirement());
+		for (CommandNode<S> argument : getArguments())
+			node.addChild(argument);
+		return node;
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the host (Minecraft 1.20.1): only the members this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	/** NONE */
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+	private final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for the host (Minecraft 1.20.1): only the members this mod calls.
+package net.minecraft.world.entity.npc;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	// each profession's trades by level, as the loader's VillagerTradesEvent left them
+	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
+
+	public interface ItemListing {
+		MerchantOffer m_213663_(Entity trader, RandomSource random);
+	}
+}

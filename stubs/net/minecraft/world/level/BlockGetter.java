@@ -1,0 +1,9 @@
+// Plain stand-in for the host (Minecraft 1.20.1): only the members this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}
