@@ -1,8 +1,10 @@
 // Plain stand-in for the host (Minecraft 1.20.1): only the members this mod calls.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -12,6 +14,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,8 +55,15 @@ public class MinecraftServer {
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		// each entity that was in a level when the tick began ticks once, even if it changes level meanwhile
+		List<Entity> ticking = new ArrayList<>();
 		for (ServerLevel level : levels.values())
-			level.m_8793_();
+			ticking.addAll(level.entities());
+		for (Entity entity : ticking)
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		for (ServerLevel level : levels.values())
+			level.entities().removeIf(entity -> entity.m_213877_() || entity.m_9236_() != level);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -1,11 +1,8 @@
 // Plain stand-in for the host (Minecraft 1.20.1): only the members this mod calls.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -31,12 +28,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	public void m_8793_() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_() && entity.m_9236_() == this)
-				entity.m_8119_();
-		entities.removeIf(entity -> entity.m_213877_() || entity.m_9236_() != this);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -33,7 +32,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
-	private boolean silent;
 	private int remainingFireTicks;
 	private int portalCooldown;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -67,11 +65,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public double m_20185_() {
 		return position.f_82479_;
 	}
@@ -96,16 +89,8 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		position = pos;
-	}
-
 	public void m_20219_(Vec3 pos) {
 		position = pos;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public Vec3 m_20184_() {
@@ -124,24 +109,12 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
 
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -152,19 +125,11 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
 
 	public void m_146870_() {
-		removed = true;
-	}
-
-	public void m_6074_() {
 		removed = true;
 	}
 
@@ -190,10 +155,6 @@ public abstract class Entity {
 
 	public void m_20091_() {
 		portalCooldown = 300;
-	}
-
-	public void m_287199_(int cooldown) {
-		portalCooldown = cooldown;
 	}
 
 	// Forge's dimension change: the teleporter says where, and the entity moves to that level

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -91,10 +90,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

@@ -77,10 +77,6 @@ public final class ItemStack {
 		return m_41720_().m_6225_(context);
 	}
 
-	public boolean hasCraftingRemainingItem() {
-		return m_41720_().m_41470_();
-	}
-
 	public ItemStack getCraftingRemainingItem() {
 		return m_41720_().getCraftingRemainingItem(this);
 	}

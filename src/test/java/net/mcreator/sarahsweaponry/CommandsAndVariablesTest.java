@@ -76,6 +76,7 @@ class CommandsAndVariablesTest {
 		assertFalse(holder.m_150109_().m_36063_(new ItemStack(SarahsWeaponryModItems.LIQUID_RUBIDIUM.get())));
 		assertEquals(0, timer(holder));
 		assertEquals(0, timer(other));
+		assertTrue(SarahsWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 	}
 
 	private static double timer(ServerPlayer player) {

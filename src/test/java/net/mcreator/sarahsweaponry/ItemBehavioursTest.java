@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -79,6 +80,7 @@ class ItemBehavioursTest {
 	void droppedExposedCesiumExplodesAfterTenTicks() {
 		hold(SarahsWeaponryModItems.EXPOSED_CESIUM.get());
 		assertTrue(player.m_182294_(false));
+		assertEquals(SarahsWeaponryModItems.EXPOSED_CESIUM.get(), ((ItemEntity) level.entities().get(1)).m_32055_().m_41720_());
 		tick(9);
 		assertTrue(level.explosions().isEmpty());
 		tick(1);

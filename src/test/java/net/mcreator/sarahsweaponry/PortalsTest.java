@@ -53,9 +53,9 @@ class PortalsTest {
 		server.m_5705_(() -> true);
 		assertSame(there, player.m_9236_());
 		assertEquals(new Vec3(0.5, 65, 0.5).toString(), player.m_20182_().toString());
-		tick(10);
+		tick(299);
 		assertSame(there, player.m_9236_(), "a second touch during the cooldown does nothing");
-		tick(300);
+		tick(1);
 		assertSame(overworld, player.m_9236_());
 		assertEquals(1, overworld.entities().size());
 	}

@@ -14,7 +14,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	/** getModel */
-	public M m_7200_() {
-		return model;
-	}
 }

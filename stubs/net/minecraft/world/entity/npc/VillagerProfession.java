@@ -5,14 +5,6 @@ public class VillagerProfession {
 	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
 	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
 	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
-	private final String name;
-
 	private VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

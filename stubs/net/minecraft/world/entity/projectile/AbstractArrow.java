@@ -12,9 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
+	private static final float BASE_DAMAGE = 2.0F;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,14 +25,13 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
 	}
 
 	// the arrow hurts what it hits, gives a living target its after-effects, and is gone
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) baseDamage);
+		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), BASE_DAMAGE);
 		if (target instanceof LivingEntity living)
 			m_7761_(living);
 		m_146870_();
@@ -44,20 +41,4 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
 }

@@ -11,32 +11,18 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	@Nullable
-	private final Player player;
-	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
 	// a click on the face of a block
 	public UseOnContext(Level level, @Nullable Player player, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.player = player;
-		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 
 	public BlockPos m_8083_() {

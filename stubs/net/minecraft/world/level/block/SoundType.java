@@ -2,13 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56716_ = new SoundType("grass");
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType f_56744_ = new SoundType("glass");
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
+	public static final SoundType f_56716_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
 }

@@ -9,22 +9,12 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
+// the stand-in writes no files, so each piece of data is made new on first use and then kept
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	// what was saved, by name: the stand-in keeps it in memory instead of a file
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
-	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				saved.put(name, data.m_7176_(new CompoundTag()));
-				data.m_77760_(false);
-			}
-		});
+		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
 }

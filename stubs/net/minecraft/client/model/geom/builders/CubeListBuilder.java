@@ -25,10 +25,6 @@ public class CubeListBuilder {
 	}
 
 	/** mirror: the boxes added after it are mirrored */
-	public CubeListBuilder m_171480_() {
-		this.mirror = true;
-		return this;
-	}
 
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
@@ -37,7 +33,4 @@ public class CubeListBuilder {
 	}
 
 	/** addBox */
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
 }

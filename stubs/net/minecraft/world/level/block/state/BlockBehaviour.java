@@ -29,20 +29,12 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	// only what the stand-in reads is kept: air, the tool rule, explosion resistance and light
 	public static class Properties {
 		public boolean air;
-		public boolean hasCollision = true;
 		public boolean requiresCorrectToolForDrops;
-		public float destroyTime;
 		public float explosionResistance;
-		public float friction = 0.6F;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public boolean ignitedByLava;
-		public boolean canOcclude = true;
-		public boolean dynamicShape;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -53,25 +45,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
@@ -80,33 +60,35 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			return this;
+		}
+
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 	}

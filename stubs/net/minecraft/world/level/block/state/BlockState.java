@@ -29,10 +29,6 @@ public class BlockState {
 		return block.properties().requiresCorrectToolForDrops;
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
-	}
-
 	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
 		return block.canHarvestBlock(this, level, pos, player);
 	}
