@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.mcreator.sarahsweaponry.client.model.Modellimbo_zombie_entity_project;
 import net.mcreator.sarahsweaponry.client.renderer.LimboSkeletonRenderer;
 import net.mcreator.sarahsweaponry.init.SarahsWeaponryModEntities;
 import net.minecraft.resources.ResourceLocation;
@@ -89,5 +90,10 @@ class EntitiesTest {
 		LimboSkeletonRenderer renderer = (LimboSkeletonRenderer) ModLauncher.RENDERERS.get(SarahsWeaponryModEntities.LIMBO_SKELETON.get());
 		assertEquals(new ResourceLocation("sarahs_weaponry:textures/entities/limbo_skeleton.png"), renderer.m_5478_(spawn(SarahsWeaponryModEntities.LIMBO_SKELETON.get(), 0)));
 		assertTrue(getClass().getResource("/assets/sarahs_weaponry/textures/entities/limbo_skeleton.png") != null);
+		Modellimbo_zombie_entity_project<LimboZombieEntity> model = new Modellimbo_zombie_entity_project<>(Modellimbo_zombie_entity_project.createBodyLayer().m_171564_());
+		model.m_6973_(spawn(SarahsWeaponryModEntities.LIMBO_ZOMBIE.get(), 0), 0, 0.5F, 0, 90, 0);
+		assertEquals(-0.5F, model.left_leg.f_104203_, 1e-6);
+		assertEquals(0.5F, model.right_leg.f_104203_, 1e-6);
+		assertEquals((float) Math.PI / 2, model.head.f_104204_, 1e-6);
 	}
 }
