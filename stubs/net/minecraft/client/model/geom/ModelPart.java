@@ -14,8 +14,6 @@ public class ModelPart {
 	public float f_104203_;
 	/** yRot */
 	public float f_104204_;
-	/** zRot */
-	public float f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -38,7 +36,7 @@ public class ModelPart {
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/** One box of a part: texture offset, origin, size, deformation, mirroring. */
-	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation, boolean mirror) {
+	/** One box of a part: texture offset, origin, size, deformation. */
+	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 	}
 }

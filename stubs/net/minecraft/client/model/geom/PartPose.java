@@ -1,30 +1,13 @@
 // Plain stand-in for the host (Minecraft 1.20.1): only the members this mod calls.
 package net.minecraft.client.model.geom;
 
+// where a part sits: the stand-in draws nothing, so the offset is not kept
 public final class PartPose {
-	/** ZERO */
-	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
-	/** x, y, z */
-	public final float f_171405_, f_171406_, f_171407_;
-	/** xRot, yRot, zRot */
-	public final float f_171408_, f_171409_, f_171410_;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
-		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
+	private PartPose() {
 	}
 
 	/** offset */
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0, 0, 0);
-	}
-
-	/** offsetAndRotation */
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	/** NONE */
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
 	private final float grow;
 
 	public CubeDeformation(float grow) {

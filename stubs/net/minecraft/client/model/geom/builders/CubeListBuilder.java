@@ -10,7 +10,6 @@ public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int texU;
 	private int texV;
-	private boolean mirror;
 
 	/** create */
 	public static CubeListBuilder m_171558_() {
@@ -24,13 +23,9 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	/** mirror: the boxes added after it are mirrored */
-
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, deformation, mirror));
+		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, deformation));
 		return this;
 	}
-
-	/** addBox */
 }

@@ -10,17 +10,15 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	/** addOrReplaceChild */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
 		children.put(name, child);
 		return child;
 	}
@@ -28,10 +26,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, parts);
-		part.f_104203_ = pose.f_171408_;
-		part.f_104204_ = pose.f_171409_;
-		part.f_104205_ = pose.f_171410_;
-		return part;
+		return new ModelPart(cubes, parts);
 	}
 }
