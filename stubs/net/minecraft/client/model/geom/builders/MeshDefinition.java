@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());
 
