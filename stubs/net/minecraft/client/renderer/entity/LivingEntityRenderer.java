@@ -5,13 +5,8 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-
-	/** The shadow radius only matters for drawing, which the stand-in does not do. */
+	/** The model and shadow only matter for drawing, which the stand-in does not do. */
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
-
-	/** getModel */
 }
