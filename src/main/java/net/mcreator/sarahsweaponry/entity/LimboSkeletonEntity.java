@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -23,7 +24,7 @@ public class LimboSkeletonEntity extends Monster implements RangedAttackMob {
 		this(SarahsWeaponryModEntities.LIMBO_SKELETON.get(), world);
 	}
 
-	public LimboSkeletonEntity(EntityType<LimboSkeletonEntity> type, Level world) {
+	public LimboSkeletonEntity(EntityType<? extends LimboSkeletonEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -47,12 +48,16 @@ public class LimboSkeletonEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		LimboSkeletonEntityProjectile entityarrow = new LimboSkeletonEntityProjectile(SarahsWeaponryModEntities.LIMBO_SKELETON_PROJECTILE.get(), this, this.m_9236_());
+		AbstractArrow entityarrow = createArrow();
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	protected AbstractArrow createArrow() {
+		return new LimboSkeletonEntityProjectile(SarahsWeaponryModEntities.LIMBO_SKELETON_PROJECTILE.get(), this, this.m_9236_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
