@@ -2,23 +2,13 @@ package net.mcreator.sarahsweaponry.entity;
 
 import net.mcreator.sarahsweaponry.init.SarahsWeaponryModEntities;
 import net.mcreator.sarahsweaponry.procedures.ErasingArrowProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class ErasingArrowProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class ErasingArrowProjectileEntity extends CensorEntity {
 	public ErasingArrowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SarahsWeaponryModEntities.ERASING_ARROW_PROJECTILE.get(), world);
 	}
@@ -27,33 +17,13 @@ public class ErasingArrowProjectileEntity extends AbstractArrow implements ItemS
 		super(type, world);
 	}
 
-	public ErasingArrowProjectileEntity(EntityType<? extends ErasingArrowProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ErasingArrowProjectileEntity(EntityType<? extends ErasingArrowProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		ErasingArrowProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42737_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(Items.f_42737_);
 	}
 }
