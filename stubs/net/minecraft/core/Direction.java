@@ -4,7 +4,6 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 	final int stepX;
 	final int stepY;
 	final int stepZ;
@@ -13,9 +12,5 @@ public enum Direction {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -50,7 +49,7 @@ public class MinecraftServer {
 
 	// the server console: an operator with no entity
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(4, m_129783_(), Vec3.f_82478_, null);
+		return new CommandSourceStack(4, m_129783_());
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

@@ -109,10 +109,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;
 	}
@@ -142,7 +138,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(m_8088_(), (ServerLevel) level, position, this);
+		return new CommandSourceStack(m_8088_(), (ServerLevel) level);
 	}
 
 	public boolean m_6072_() {
