@@ -35,9 +35,6 @@ public class NetheriteAppleWithDeadrockStickItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SarahsWeaponryModItems.DEADROCK_STICK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			NetheriteAppleWithDeadrockStickPlayerFinishesUsingItemProcedure.execute(world, entity);
 		}
