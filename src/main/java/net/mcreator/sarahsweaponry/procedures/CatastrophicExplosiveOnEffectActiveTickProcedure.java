@@ -8,7 +8,7 @@ public class CatastrophicExplosiveOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!SarahsWeaponryModVariables.MapVariables.get(world).catastrophicDisabled) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 32, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 32, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

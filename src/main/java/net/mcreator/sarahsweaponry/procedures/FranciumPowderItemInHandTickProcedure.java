@@ -8,7 +8,7 @@ public class FranciumPowderItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		SarahsWeaponryMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 		});
 	}
 }

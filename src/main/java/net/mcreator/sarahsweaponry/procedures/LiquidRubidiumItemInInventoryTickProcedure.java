@@ -46,7 +46,7 @@ public class LiquidRubidiumItemInInventoryTickProcedure {
 		if ((entity.getCapability(SarahsWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SarahsWeaponryModVariables.PlayerVariables())).rubidium_timer >= 100) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SarahsWeaponryModItems.LIQUID_RUBIDIUM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _pl) {
 				ItemStack _setstack = new ItemStack(SarahsWeaponryModItems.HARDENED_RUBIDIUM.get()).m_41777_();

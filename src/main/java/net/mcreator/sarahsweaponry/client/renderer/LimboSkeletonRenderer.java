@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LimboSkeletonRenderer extends MobRenderer<LimboSkeletonEntity, ModelLimboSkeleton<LimboSkeletonEntity>> {
 
 	public LimboSkeletonRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelLimboSkeleton(context.m_174023_(ModelLimboSkeleton.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelLimboSkeleton(context.m_174023_(ModelLimboSkeleton.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LimboZombieRenderer extends MobRenderer<LimboZombieEntity, Modellimbo_zombie_entity_project<LimboZombieEntity>> {
 
 	public LimboZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellimbo_zombie_entity_project(context.m_174023_(Modellimbo_zombie_entity_project.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modellimbo_zombie_entity_project(context.m_174023_(Modellimbo_zombie_entity_project.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
