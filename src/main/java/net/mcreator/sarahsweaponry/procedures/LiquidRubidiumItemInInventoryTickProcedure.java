@@ -36,9 +36,8 @@ public class LiquidRubidiumItemInInventoryTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double _setval = 0;
 			entity.getCapability(SarahsWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.rubidium_timer = _setval;
+				capability.rubidium_timer = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -53,9 +52,8 @@ public class LiquidRubidiumItemInInventoryTickProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_pl, _setstack);
 			}
-			double _setval = 0;
 			entity.getCapability(SarahsWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.rubidium_timer = _setval;
+				capability.rubidium_timer = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
