@@ -75,6 +75,10 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

@@ -47,6 +47,7 @@ class PortalsTest {
 		assertEquals(15, overworld.m_8055_(new BlockPos(0, 65, 0)).m_60791_());
 		assertEquals(InteractionResult.FAIL, ignite(igniter, overworld), "the spot is taken");
 		assertEquals(InteractionResult.SUCCESS, ignite(igniter, there));
+		assertEquals(InteractionResult.SUCCESS, ignite(igniter, new Level(Level.f_46428_, true) {}), "the client swings the arm too");
 
 		player.m_6034_(0.5, 65, 0.5);
 		overworld.m_7967_(player);

@@ -77,4 +77,10 @@ class RegistriesTest {
 		player.m_150109_().m_6836_(0, new ItemStack(SarahsWeaponryModItems.SOLAR_PICKAXE.get()));
 		assertTrue(deadrock.canHarvestBlock(level, pos, player), "solar pickaxe, level 6");
 	}
+
+	@Test
+	void theRubyAxeIsRepairedWithARuby() {
+		assertTrue(item("ruby_axe").m_6832_(new ItemStack(item("ruby_axe")), new ItemStack(item("ruby"))));
+		assertFalse(item("ruby_axe").m_6832_(new ItemStack(item("ruby_axe")), new ItemStack(item("bronze_ingot"))));
+	}
 }

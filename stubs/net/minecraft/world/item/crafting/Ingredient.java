@@ -2,10 +2,11 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
 
 	private Ingredient(List<ItemStack> items) {
@@ -18,5 +19,10 @@ public class Ingredient {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
 	}
 }

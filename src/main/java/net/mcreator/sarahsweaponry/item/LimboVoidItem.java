@@ -27,8 +27,9 @@ public class LimboVoidItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!world.m_5776_() && world.m_8055_(pos).m_60795_()) {
-			world.m_7731_(pos, portal.get().m_49966_(), 3);
+		if (world.m_8055_(pos).m_60795_()) {
+			if (!world.m_5776_())
+				world.m_7731_(pos, portal.get().m_49966_(), 3);
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.FAIL;

@@ -1,7 +1,9 @@
 package net.mcreator.sarahsweaponry.item;
 
+import net.mcreator.sarahsweaponry.init.SarahsWeaponryModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -30,7 +32,7 @@ public class RubyAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(SarahsWeaponryModItems.RUBY.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}
